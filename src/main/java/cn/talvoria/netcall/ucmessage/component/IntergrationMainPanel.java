@@ -35,8 +35,8 @@ public class IntergrationMainPanel extends JPanel {
 	private IntergrationToolBar bottomBar = new IntergrationToolBar();
 	private JPanel topMessage = new JPanel();
 	private JScrollPane contactListScrollPane;
-	private NullButton btn1 = new NullButton("更多消息");
-	private  NullButton btn2 = new NullButton("已处理消息");
+	private ColorButton btn1 = new ColorButton("更多消息");
+	private  ColorButton btn2 = new ColorButton("已处理消息");
 	private IntergrationWorkPanel workPanel = new IntergrationWorkPanel();
 	private IntergrationCurrentGroup currentGroup = new IntergrationCurrentGroup();
 	private UCMessageCenter center = null;
@@ -64,6 +64,7 @@ public class IntergrationMainPanel extends JPanel {
 	
 		btn1.setIcon(Default.getImageIcon("UPPERARRAY"));
 		bottomBar.add(btn2);
+		bottomBar.add(btn1);
 	
 		//添加查找已处理消息的监听
 		btn2.setIcon(Default.getImageIcon("UPPERARRAY"));

@@ -94,8 +94,8 @@ public class MessageAlertDialog extends JDialog {
 		private JLabel content = new JLabel();
 		private JLabel alert = new JLabel();
 		private JLabel data = new JLabel();
-		private NullButton prePage = new NullButton("<html><u><font color=\"black\">上一页</font></u></html>");
-		private NullButton nextPage = new NullButton("<html><u><font color=\"black\">下一页</font></u></html>");
+		private ColorButton prePage = new ColorButton("<html><u><font color=\"black\">上一页</font></u></html>");
+		private ColorButton nextPage = new ColorButton("<html><u><font color=\"black\">下一页</font></u></html>");
 		private Cursor cursor = new Cursor(Cursor.HAND_CURSOR);
 		
 		/**
@@ -341,7 +341,7 @@ public class MessageAlertDialog extends JDialog {
 			    } else {
 			        builder.append(chars, start, count - 1).append("<br/>");
 			        start = start + count - 1;
-			        count = 1;
+			        count = 0;
 			    }
 			    count++;
 			}

@@ -99,8 +99,7 @@ public class HttpHelper {
 		if (ret != null && !ret.isEmpty()) {
 			String str = ret;
 
-			// The pattern uses "hh", a 12-hour field, when parsing the dates.
-			Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd hh:mm:ss").create();
+			Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
 			list = gson.fromJson(str, new TypeToken<List<IntergrationMessage>>() {
 			}.getType());
 
