@@ -1,9 +1,11 @@
 package org.jivesoftware;
 
 import java.awt.BorderLayout;
+import java.awt.Dimension;
 import java.io.InputStream;
 
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -46,9 +48,14 @@ public class Spark {
 			public void run() {
 				JFrame frame = new JFrame("Spark - " + args[0]);
 				frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+				// the user's status panel above the workspace, as tall as the plugin's floating work
+				// panel expects: it opens 100 pixels below the bottom bar's place in the tab
+				JLabel status = new JLabel(connection.getUser());
+				status.setPreferredSize(new Dimension(320, 150));
+				frame.getContentPane().add(status, BorderLayout.NORTH);
 				frame.getContentPane().add(Workspace.getInstance().getWorkspacePane(), BorderLayout.CENTER);
 				frame.getContentPane().add(Workspace.getInstance().getJNIWrapperPlugin().getSystemTray().getTrayButton(), BorderLayout.SOUTH);
-				frame.setSize(320, 560);
+				frame.setSize(320, 640);
 				frame.setVisible(true);
 				SparkManager.setMainWindow(frame);
 				plugin.initialize();

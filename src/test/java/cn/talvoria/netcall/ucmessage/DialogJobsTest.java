@@ -24,7 +24,6 @@ import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
-import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
@@ -83,14 +82,6 @@ public class DialogJobsTest {
 		SwingUtilities.invokeAndWait(r);
 	}
 
-	private static void click(final AbstractButton button) throws Exception {
-		onEdt(new Runnable() {
-			public void run() {
-				button.doClick();
-			}
-		});
-	}
-
 	@Test
 	public void job6DialogPagesAndMarksShownRefreshableMessagesRead() throws Exception {
 		IntergrationMessage first = service.send("alice", "alert", "OA", "/oa/1", "第一页");
@@ -105,14 +96,14 @@ public class DialogJobsTest {
 		assertFalse(page(dialog, "上一页").isEnabled());
 		assertTrue(page(dialog, "下一页").isEnabled());
 
-		click(page(dialog, "下一页"));
+		Servers.click(page(dialog, "下一页"));
 		assertTrue(second.isRead());
 		assertTrue(page(dialog, "上一页").isEnabled());
-		click(page(dialog, "下一页"));
+		Servers.click(page(dialog, "下一页"));
 		assertFalse(third.isRead());
 		assertFalse(shown.get(2).isRead());
 		assertFalse(page(dialog, "下一页").isEnabled());
-		click(page(dialog, "上一页"));
+		Servers.click(page(dialog, "上一页"));
 		assertTrue(page(dialog, "下一页").isEnabled());
 		dialog.dispose();
 
@@ -180,7 +171,7 @@ public class DialogJobsTest {
 		int resolved = HttpHelper.getInstance().getHistoryInfoAs(HttpHelper.SearchType.Status, "resolve", null, "alice").size();
 		for (ColorButton b : Servers.find(Servers.mainPanel(), ColorButton.class)) {
 			if (b.getText().equals("已处理消息")) {
-				click(b);
+				Servers.click(b);
 			}
 		}
 		assertEquals(1, Servers.showing(UCMessageCenter.class).size());
@@ -188,7 +179,7 @@ public class DialogJobsTest {
 
 		for (JButton b : Servers.find(Servers.mainPanel().getWorkPanel(), JButton.class)) {
 			if (b.getText().equals("已读消息")) {
-				click(b);
+				Servers.click(b);
 			}
 		}
 		Servers.waitFor(new Callable<Boolean>() {

@@ -12,9 +12,6 @@ import cn.talvoria.netcall.ucmessage.component.MessageAlertDialog;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
-import javax.swing.AbstractButton;
-import javax.swing.SwingUtilities;
-
 import org.jivesoftware.spark.SparkManager;
 import org.jivesoftware.spark.Workspace;
 import org.jivesoftware.sparkimpl.settings.local.SettingsManager;
@@ -41,14 +38,6 @@ public class PluginJobsTest {
 		newer = service.send("alice", "alert", "HR", "/hr/2", "新消息").getMessageid();
 		Servers.startHost();
 		tray = Workspace.getInstance().getJNIWrapperPlugin().getSystemTray();
-	}
-
-	private static void click(final AbstractButton button) throws Exception {
-		SwingUtilities.invokeAndWait(new Runnable() {
-			public void run() {
-				button.doClick();
-			}
-		});
 	}
 
 	@Test
@@ -113,7 +102,7 @@ public class PluginJobsTest {
 				return tray.getRecMessage("系统消息").size() == 2;
 			}
 		});
-		click(tray.getTrayButton());
+		Servers.click(tray.getTrayButton());
 		assertEquals(1, Servers.showing(MessageAlertDialog.class).size());
 		MessageAlertDialog dialog = Servers.showing(MessageAlertDialog.class).get(0);
 		for (ColorButton b : Servers.find(dialog, ColorButton.class)) {
@@ -128,7 +117,7 @@ public class PluginJobsTest {
 	public void job9ClosingTheConnectionRecordsOfflineTimeAndHidesTheWorkPanel() throws Exception {
 		for (ColorButton b : Servers.find(Servers.mainPanel(), ColorButton.class)) {
 			if (b.getText().equals("更多消息")) {
-				click(b);
+				Servers.click(b);
 			}
 		}
 		assertTrue(Servers.mainPanel().getWorkPanel().isVisible());

@@ -1,7 +1,8 @@
 package cn.talvoria.netcall.ucmessage;
 
 import cn.talvoria.netcall.ucmessage.component.IntergrationMainPanel;
-import cn.talvoria.netcall.ucmessage.entity.IntergrationMessage;
+import cn.talvoria.netcall.ucmessage.component.IntergrationMessageItem;
+import cn.talvoria.smackx.packet.UCMessagePacket;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import javax.swing.AbstractButton;
 import javax.swing.JList;
 import javax.swing.SwingUtilities;
 
@@ -18,9 +20,6 @@ import org.jivesoftware.smack.packet.Packet;
 import org.jivesoftware.spark.Workspace;
 import org.jivesoftware.spark.component.tabbedPane.SparkTab;
 import org.tempuri.UCServiceSoapImpl;
-
-import cn.talvoria.netcall.ucmessage.component.IntergrationMessageItem;
-import cn.talvoria.smackx.packet.UCMessagePacket;
 
 /**
  * Test helper: starts prosody (stubs/start.sh --xmpp), publishes the web service stand-in in this JVM,
@@ -95,6 +94,14 @@ public class Servers {
 			}
 		}
 		return found;
+	}
+
+	public static void click(final AbstractButton button) throws Exception {
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				button.doClick();
+			}
+		});
 	}
 
 	public static void waitFor(Callable<Boolean> condition) throws Exception {

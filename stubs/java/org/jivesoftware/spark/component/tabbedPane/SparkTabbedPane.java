@@ -50,10 +50,6 @@ public class SparkTabbedPane extends JPanel {
 		return tabs;
 	}
 
-	public void setSelectedIndex(int index) {
-		pane.setSelectedIndex(index);
-	}
-
 	public void addSparkTabbedPaneListener(SparkTabbedPaneListener listener) {
 		listeners.add(listener);
 	}
