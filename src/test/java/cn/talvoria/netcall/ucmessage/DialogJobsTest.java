@@ -46,9 +46,10 @@ public class DialogJobsTest {
 	}
 
 	private static List<IntergrationMessage> unresolved(IntergrationMessage... wanted) {
+		List<IntergrationMessage> all = HttpHelper.getInstance().getHistoryInfoAs(HttpHelper.SearchType.Status, "unresolve", null, "alice");
 		List<IntergrationMessage> found = new ArrayList<IntergrationMessage>();
 		for (IntergrationMessage w : wanted) {
-			for (IntergrationMessage m : HttpHelper.getInstance().getHistoryInfoAs(HttpHelper.SearchType.Status, "unresolve", null, "alice")) {
+			for (IntergrationMessage m : all) {
 				if (m.getMessageid().equals(w.getMessageid())) {
 					found.add(m);
 				}
