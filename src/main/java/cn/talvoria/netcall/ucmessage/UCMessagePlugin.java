@@ -89,7 +89,7 @@ public class UCMessagePlugin implements Plugin {
 								UCMessagePacket.ELEMENTNAME, UCMessagePacket.NAMESPACE));
 						//对比两个uc message的id 来判断取消的是不是的等同的两个消息
 						if(i.getMessageid().equals(I2.getMessageid())){
-							packets.remove(j);
+							packets.remove(j--);
 						}
 					}
 					// Drops the "系统消息" tray entry once no packets remain under it.

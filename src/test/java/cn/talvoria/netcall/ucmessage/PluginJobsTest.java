@@ -82,12 +82,15 @@ public class PluginJobsTest {
 	@Test
 	public void job3PushedRemoveTakesItOffTheListAndTheTray() throws Exception {
 		final String queued = Servers.ids(tray.getRecMessage("系统消息")).get(0);
+		// queued twice side by side, as the reminder leaves a pushed message
+		tray.addRecMessage("系统消息", tray.getRecMessage("系统消息").get(0));
 		service.resolve(queued);
 		Servers.waitFor(new Callable<Boolean>() {
 			public Boolean call() throws Exception {
 				return !tray.hasRecMessage("系统消息");
 			}
 		});
+		assertFalse(Servers.ids(tray.getRecMessage("系统消息")).contains(queued));
 		assertFalse(tray.hasRecMessage("系统消息"));
 		assertFalse(Servers.listed().contains(queued));
 		assertTrue(Servers.listed().contains(older));
