@@ -147,8 +147,11 @@ public class DialogJobsTest {
 			public void close() {
 			}
 		});
+		IntergrationMessage first = service.send("alice", "normal", "HR", "/hr/notice.aspx?id=6", "第一页的消息");
 		IntergrationMessage message = service.send("alice", "normal", "OA", "/oa/view.aspx?id=7", "点击打开");
-		final MessageAlertDialog dialog = open(unresolved(message));
+		final MessageAlertDialog dialog = open(unresolved(first, message));
+		// the link opens the message of the page shown, not the first page's
+		Servers.click(page(dialog, "下一页"));
 		onEdt(new Runnable() {
 			public void run() {
 				for (JLabel label : Servers.find(dialog, JLabel.class)) {

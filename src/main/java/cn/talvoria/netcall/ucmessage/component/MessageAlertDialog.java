@@ -128,7 +128,7 @@ public class MessageAlertDialog extends JDialog {
 						// A null URL throws here; an empty one skips opening the link but the
 						// message is still marked clicked and the dialog closed.
 						if (!messageUrl.isEmpty()) {
-							ProcesssIntergrationHelper.openFatchAppSys(messageid);
+							ProcesssIntergrationHelper.openFatchAppSys(list.get(MessageDisplayPanel.this.pos).getMessageid());
 						}
 						setLongText(content, messageContent, 270, "rgb(102,0,153)");
 						// Stores the click against the message object; HashMap uses the message's
