@@ -84,7 +84,6 @@ public class MessageAlertDialog extends JDialog {
 		private static final long serialVersionUID = 1L;
 		private final Image backgroundImage;
 		private int pos = 0;
-		private String messageid;
 		private String messagefrom;
 		private String messageContent;
 		private String messageData;
@@ -110,7 +109,6 @@ public class MessageAlertDialog extends JDialog {
 			updatePageButton(pos);
 			setMessagefrom(message.getSystemName());
 			messageContent = message.getMessageContent();
-			messageid = message.getMessageid();
 			setLongText(content, messageContent, 270);
 			setMessageData(message.getWhen());
 			setMessageAlert(message.getMessageStatue());
