@@ -25,11 +25,12 @@ VirtualHost "localhost"
 		["integration.ucmesssage.method"] = "webservice";
 	}
 
--- a second domain whose serverurls names the web service twice, for the test of the '|' split
+-- a second domain whose serverurls names the web service twice, and before them a second one that
+-- the test stops, for the test of the '|' split
 VirtualHost "twourls.localhost"
 	ucproperties_namespace = "ng:iq:serverinfo"
 	ucproperties = {
-		["serverurls"] = "http://127.0.0.1:8085|http://127.0.0.1:8085";
+		["serverurls"] = "http://127.0.0.1:8086|http://127.0.0.1:8085|http://127.0.0.1:8085";
 	}
 
 Component "integration.localhost" "ucproperties"

@@ -8,6 +8,10 @@ import javax.swing.JButton;
 public class RolloverButton extends JButton {
 	private static final long serialVersionUID = 1L;
 
+	public RolloverButton() {
+		this(null);
+	}
+
 	public RolloverButton(String text) {
 		super(text);
 		setBorderPainted(false);

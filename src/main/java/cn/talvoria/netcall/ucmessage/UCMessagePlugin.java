@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimerTask;
 
+import javax.swing.SwingUtilities;
+
 import org.jivesoftware.smack.ConnectionListener;
 import org.jivesoftware.smack.PacketListener;
 import org.jivesoftware.smack.packet.Packet;
@@ -54,7 +56,7 @@ public class UCMessagePlugin implements Plugin {
 		//创建系统消息面板
 		final IntergrationMainPanel mainPanel = new IntergrationMainPanel();
 		// initialize adds the "系统消息" tab and starts loading pending messages. The packet listener
-		// below adds to the same current group.
+		// below adds to the same current group, on the Swing thread.
 		mainPanel.initialize();
 		//windows 中托盘 实现消息提醒
 		final WindowsSystemTray tray = Workspace.getInstance().getJNIWrapperPlugin().getSystemTray();
@@ -79,7 +81,11 @@ public class UCMessagePlugin implements Plugin {
 				//判断是否是移除否则就是添加
 				if ("remove".equals(i.getOperation())) {
 					//从未处理消息面板中移除
-					mainPanel.getCurrentGroup().removeItem(i);
+					SwingUtilities.invokeLater(new Runnable() {
+						public void run() {
+							mainPanel.getCurrentGroup().removeItem(i);
+						}
+					});
 					//在托盘中消息移除
 					List<Packet> packets =  tray.getRecMessage("系统消息");
 					//循环托盘中所有消息
@@ -97,7 +103,11 @@ public class UCMessagePlugin implements Plugin {
 						tray.removeRecMessage("系统消息");
 					}
 				} else {
-					mainPanel.getCurrentGroup().addItem(i);
+					SwingUtilities.invokeLater(new Runnable() {
+						public void run() {
+							mainPanel.getCurrentGroup().addItem(i);
+						}
+					});
 					// With the tray enabled, messages queue under the single tray key "系统消息".
 					// Otherwise each message opens its own dialog at once.
 					if (SettingsManager.getLocalPreferences().isUsingTray()) {

@@ -12,6 +12,7 @@ import cn.talvoria.netcall.ucmessage.entity.I6MutipleClientInfo;
 import cn.talvoria.netcall.ucmessage.entity.IntergrationMessage;
 import cn.talvoria.netcall.ucmessage.httpHelp.HttpHelper;
 
+import java.awt.Component;
 import java.awt.Font;
 import java.awt.FontMetrics;
 import java.awt.event.MouseEvent;
@@ -27,6 +28,8 @@ import java.util.logging.Logger;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
+import javax.swing.plaf.basic.BasicHTML;
+import javax.swing.text.View;
 
 import org.jivesoftware.spark.SparkManager;
 import org.junit.BeforeClass;
@@ -83,14 +86,27 @@ public class DialogJobsTest {
 		SwingUtilities.invokeAndWait(r);
 	}
 
+	/** What the labels under root show a reader: their HTML views' text, without the markup. */
+	private static String displayed(Component root) throws Exception {
+		StringBuilder text = new StringBuilder();
+		for (JLabel label : Servers.find(root, JLabel.class)) {
+			View view = (View) label.getClientProperty(BasicHTML.propertyKey);
+			text.append(view == null ? label.getText() : view.getDocument().getText(0, view.getDocument().getLength()));
+		}
+		return text.toString();
+	}
+
 	@Test
 	public void job6DialogPagesAndMarksShownRefreshableMessagesRead() throws Exception {
-		IntergrationMessage first = service.send("alice", "alert", "OA", "/oa/1", "第一页");
+		IntergrationMessage first = service.send("alice", "alert", "<i>OA</i>", "/oa/1", "第一页<b>加粗</b>");
 		IntergrationMessage second = service.send("alice", "normal", "OA", "/oa/2", "第二页");
 		IntergrationMessage third = service.send("alice", "normal", "OA", "/oa/3", "第三页");
 		List<IntergrationMessage> shown = unresolved(first, second, third);
 		shown.get(2).setCanReflash(false);
 		MessageAlertDialog dialog = open(shown);
+		// the message's markup is shown as written
+		String text = displayed(dialog);
+		assertTrue(text, text.contains("<i>OA</i>") && text.contains("第一页<b>加粗</b>"));
 		assertTrue(first.isRead());
 		assertTrue(shown.get(0).isRead());
 		assertFalse(second.isRead());
@@ -171,7 +187,7 @@ public class DialogJobsTest {
 	@Test
 	public void job8ResolvedMessagesShowInTheMessageCenter() throws Exception {
 		service.resolve(service.send("alice", "normal", "OA", "/oa/8", "已处理一").getMessageid());
-		service.resolve(service.send("alice", "normal", "OA", "/oa/9", "已处理二").getMessageid());
+		service.resolve(service.send("alice", "normal", "<i>OA</i>", "/oa/9", "已处理<b>二</b>").getMessageid());
 		int resolved = HttpHelper.getInstance().getHistoryInfoAs(HttpHelper.SearchType.Status, "resolve", null, "alice").size();
 		for (ColorButton b : Servers.find(Servers.mainPanel(), ColorButton.class)) {
 			if (b.getText().equals("已处理消息")) {
@@ -180,6 +196,8 @@ public class DialogJobsTest {
 		}
 		assertEquals(1, Servers.showing(UCMessageCenter.class).size());
 		assertEquals(resolved, Servers.find(Servers.showing(UCMessageCenter.class).get(0), MessageDetailItem.class).size());
+		String center = displayed(Servers.showing(UCMessageCenter.class).get(0));
+		assertTrue(center, center.contains("<i>OA</i>") && center.contains("已处理<b>二</b>"));
 
 		for (JButton b : Servers.find(Servers.mainPanel().getWorkPanel(), JButton.class)) {
 			if (b.getText().equals("已读消息")) {

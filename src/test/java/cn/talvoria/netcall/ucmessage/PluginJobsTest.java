@@ -9,8 +9,15 @@ import cn.talvoria.netcall.jniwrapper.WindowsSystemTray;
 import cn.talvoria.netcall.ucmessage.component.ColorButton;
 import cn.talvoria.netcall.ucmessage.component.MessageAlertDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.Callable;
+
+import javax.swing.JList;
+import javax.swing.SwingUtilities;
+import javax.swing.event.ListDataEvent;
+import javax.swing.event.ListDataListener;
 
 import org.jivesoftware.spark.SparkManager;
 import org.jivesoftware.spark.Workspace;
@@ -30,6 +37,7 @@ public class PluginJobsTest {
 	private static WindowsSystemTray tray;
 	private static String older;
 	private static String newer;
+	private static final List<Boolean> onEdt = new ArrayList<Boolean>();
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -49,6 +57,28 @@ public class PluginJobsTest {
 			}
 		});
 		assertEquals(Arrays.asList(newer, older), Servers.listed());
+
+		// loading again adds them on the Swing thread, which reads the list; so do pushes (jobs 2, 3)
+		JList list = Servers.find(Servers.mainPanel().getCurrentGroup(), JList.class).get(0);
+		list.getModel().addListDataListener(new ListDataListener() {
+			public void intervalAdded(ListDataEvent e) {
+				onEdt.add(SwingUtilities.isEventDispatchThread());
+			}
+
+			public void intervalRemoved(ListDataEvent e) {
+				onEdt.add(SwingUtilities.isEventDispatchThread());
+			}
+
+			public void contentsChanged(ListDataEvent e) {
+			}
+		});
+		Servers.mainPanel().getCurrentGroup().loadData(null, UCMessagePlugin.getMethod());
+		Servers.waitFor(new Callable<Boolean>() {
+			public Boolean call() throws Exception {
+				return Servers.listed().size() == 4;
+			}
+		});
+		assertEquals(Arrays.asList(true, true), onEdt);
 	}
 
 	@Test
@@ -94,6 +124,7 @@ public class PluginJobsTest {
 		assertFalse(tray.hasRecMessage("系统消息"));
 		assertFalse(Servers.listed().contains(queued));
 		assertTrue(Servers.listed().contains(older));
+		assertFalse(onEdt.contains(false));
 	}
 
 	@Test

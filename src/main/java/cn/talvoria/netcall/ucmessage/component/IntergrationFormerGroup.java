@@ -14,7 +14,7 @@ import org.jivesoftware.spark.component.RolloverButton;
 public class IntergrationFormerGroup extends IntergrationMessageGroup {
 	private static final long serialVersionUID = 1L;
 	private JPanel panel = new JPanel();
-	private RolloverButton configButton;
+	private RolloverButton configButton = new RolloverButton();
 	public IntergrationFormerGroup() {
 		super("历史消息");
 		// FlowLayout alignment 0 is LEFT. The vertical gap is 0 on Windows and 5 elsewhere.

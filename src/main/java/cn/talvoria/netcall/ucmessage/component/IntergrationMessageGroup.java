@@ -23,6 +23,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 import org.jivesoftware.resource.Default;
 import org.jivesoftware.spark.component.VerticalFlowLayout;
@@ -79,7 +80,8 @@ public class IntergrationMessageGroup extends CollapsiblePane {
 	//装载消息
 	protected void loadData(String url, String method,HttpHelper.SearchType searchType,String searchValue1,String searchValue2,String reciever) {
 
-		// Each call creates its own single-thread executor, so addItem runs off the Swing thread.
+		// Each call fetches on its own single-thread executor, shut down once the fetch is queued;
+		// addItem runs on the Swing thread, which reads the two lists.
 		ExecutorService service = Executors.newSingleThreadExecutor();
 		service.submit(new Runnable(){
 
@@ -89,12 +91,17 @@ public class IntergrationMessageGroup extends CollapsiblePane {
 				// isload becomes true once the fetch returns, even when it returns null.
 				isload = true;	
 				if(list!=null){
-					for(IntergrationMessage j : list){
-						addItem(j);
-					}	
+					SwingUtilities.invokeLater(new Runnable(){
+						public void run() {
+							for(IntergrationMessage j : list){
+								addItem(j);
+							}
+						}
+					});
 				}
 			}		
 		});
+		service.shutdown();
 
 	}
 
@@ -114,7 +121,7 @@ public class IntergrationMessageGroup extends CollapsiblePane {
 			if(items.get(i).getMessageid().equals(message.getMessageid())){
 				// Removes by message id from both lists at the same index.
 				items.remove(i);
-				model.remove(i);
+				model.remove(i--);
 			}
 		}
 	}

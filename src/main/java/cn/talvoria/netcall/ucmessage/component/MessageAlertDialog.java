@@ -114,7 +114,7 @@ public class MessageAlertDialog extends JDialog {
 			setMessageAlert(message.getMessageStatue());
 			setMessageUrl(message.getUrlString());
 			
-			title.setText("<html>来自于" + "<b>" + messagefrom + "</b>" + "的消息：</html>");
+			title.setText("<html>来自于" + "<b>" + escapeHtml(messagefrom) + "</b>" + "的消息：</html>");
 			content.setFont(new Font("微软雅黑", Font.PLAIN, 20));
 			setLongText(content, messageContent, 270);
 			content.setCursor(cursor);
@@ -141,7 +141,7 @@ public class MessageAlertDialog extends JDialog {
 				}
 			});
 		
-			alert.setText("<html><i>" + messageAlert + "</i></html>");
+			alert.setText("<html><i>" + escapeHtml(messageAlert) + "</i></html>");
 			data.setText(messageData);
 			
 			prePage.setCursor(cursor);
@@ -201,7 +201,7 @@ public class MessageAlertDialog extends JDialog {
 
 		public void setMessagefrom(String messagefrom) {
 			this.messagefrom = messagefrom;
-			title.setText("<html>来自于" + "<b>" + messagefrom + "</b>" + "的消息：</html>");
+			title.setText("<html>来自于" + "<b>" + escapeHtml(messagefrom) + "</b>" + "的消息：</html>");
 		}
 
 		public String getMessageContent() {
@@ -253,7 +253,7 @@ public class MessageAlertDialog extends JDialog {
 
 		public void setMessageAlert(String messageAlert) {
 			this.messageAlert = messageAlert;
-			alert.setText("<html><i>" + messageAlert + "</i></html>");
+			alert.setText("<html><i>" + escapeHtml(messageAlert) + "</i></html>");
 		}
 
 		public String getMessageUrl() {
@@ -323,7 +323,7 @@ public class MessageAlertDialog extends JDialog {
 			// An empty text makes charsWidth read past the array and throw.
 			char []chars = longString.toCharArray();
 			FontMetrics fontMetrics = jLabel.getFontMetrics(jLabel.getFont());
-			// Characters are appended without HTML escaping, so markup in the text is interpreted.
+			// Characters are appended HTML-escaped, so markup in the text is shown as it is written.
 			StringBuilder builder = new StringBuilder("<html><u><font color=\"" + color + "\">");
 			int start = 0;
 			int count = 1;
@@ -333,11 +333,11 @@ public class MessageAlertDialog extends JDialog {
 			    }
 			    if (fontMetrics.charsWidth(chars, start, count) < width) {
 			        if ((start + count) >= chars.length) {
-			            builder.append(chars, start, count);
+			            builder.append(escapeHtml(new String(chars, start, count)));
 			            break;
 			        }
 			    } else {
-			        builder.append(chars, start, count - 1).append("<br/>");
+			        builder.append(escapeHtml(new String(chars, start, count - 1))).append("<br/>");
 			        start = start + count - 1;
 			        count = 0;
 			    }
@@ -367,6 +367,14 @@ public class MessageAlertDialog extends JDialog {
 				}
 			}
 		}
+	}
+
+	/**
+	 * Escapes the message's own text for the HTML labels, so its markup is shown and not rendered;
+	 * null stays "null", as the labels showed it.
+	 */
+	static String escapeHtml(String text) {
+		return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 }

@@ -60,8 +60,8 @@ public class MessageDetailItem extends JPanel {
 		messageUrl = message.getUrlString();
 		messageid = message.getMessageid();
 		
-		title.setText("<html>来自于" + "<b>" + messagefrom + "</b>" + "的消息：</html>");
-		content.setText("<html><u>" + messageContent + "</u></html>");
+		title.setText("<html>来自于" + "<b>" + MessageAlertDialog.escapeHtml(messagefrom) + "</b>" + "的消息：</html>");
+		content.setText("<html><u>" + MessageAlertDialog.escapeHtml(messageContent) + "</u></html>");
 		
 		// Measures the HTML text laid out at 220px width with unlimited height to get the wrapped
 		// height, so the label keeps its full height instead of one line.
@@ -87,7 +87,7 @@ public class MessageDetailItem extends JPanel {
 			}
 		});
 	
-		alert.setText("<html><i>" + messageAlert + "</i></html>");
+		alert.setText("<html><i>" + MessageAlertDialog.escapeHtml(messageAlert) + "</i></html>");
 		data.setText(messageData);
 		
 		setLayout(new GridBagLayout());

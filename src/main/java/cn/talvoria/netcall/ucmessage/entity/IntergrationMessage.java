@@ -99,11 +99,11 @@ public class IntergrationMessage {
 	/**
 	 * Relative URLs are prefixed with the scheme and host of the selected login URL, and the
 	 * result is stored back in the field, so later calls return it unchanged via the "http:"
-	 * check. Throws if urlString is null.
+	 * check; "https:" URLs are absolute too. Throws if urlString is null.
 	 */
 	public String getUrlString() {
 
-		if (urlString.startsWith("http:")) {
+		if (urlString.startsWith("http:") || urlString.startsWith("https:")) {
 			return urlString;
 		} else if (PropertiesHelper.getInstance().isSelectedInternet() && !PropertiesHelper.getInstance().getLoginURLInternet().isEmpty()) {
 			int index = PropertiesHelper.getInstance().getLoginURLInternet().indexOf("/", 8);

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.ws.soap.SOAPFaultException;
+import javax.xml.ws.WebServiceException;
 
 import org.apache.cxf.BusFactory;
 import org.apache.cxf.binding.BindingFactoryManager;
@@ -88,12 +88,18 @@ public class HttpHelper {
 		String ret = null;
 
 		// Important and All match no branch and yield an empty list; searchValue2 is never sent.
-		if (searchType.equals(SearchType.Interval)){
-		    ret=map.get(url).getUCServiceSoap12().getDesktopPortalMsg(searchValue1, receiver);
-		}else if (searchType.equals(SearchType.Date)) {
-			ret=map.get(url).getUCServiceSoap12().getDesktopPortalMsg("lasttime="+searchValue1,receiver);
-		}else if (searchType.equals(SearchType.Status)) {
-			ret=map.get(url).getUCServiceSoap12().getDesktopPortalMsg(searchValue1,receiver);
+		// A server that fails or faults yields an empty list too, so the other servers still count.
+		try {
+			if (searchType.equals(SearchType.Interval)){
+			    ret=map.get(url).getUCServiceSoap12().getDesktopPortalMsg(searchValue1, receiver);
+			}else if (searchType.equals(SearchType.Date)) {
+				ret=map.get(url).getUCServiceSoap12().getDesktopPortalMsg("lasttime="+searchValue1,receiver);
+			}else if (searchType.equals(SearchType.Status)) {
+				ret=map.get(url).getUCServiceSoap12().getDesktopPortalMsg(searchValue1,receiver);
+			}
+		} catch (WebServiceException ex) {
+			Log.error("ucmessage history error :url is" + url, ex);
+			return list;
 		}
 
 		if (ret != null && !ret.isEmpty()) {
@@ -149,7 +155,7 @@ public class HttpHelper {
 				return false;
 			}
 
-		} catch (SOAPFaultException ex) {
+		} catch (WebServiceException ex) {
 			Log.error("ucmessage sendmessage error", ex);
 			return false;
 		}

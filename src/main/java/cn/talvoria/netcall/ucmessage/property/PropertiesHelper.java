@@ -47,6 +47,7 @@ public class PropertiesHelper {
 
         // Wait up to 5 minutes for a result.
         IQ result = (IQ)collector.nextResult(300000L);
+        collector.cancel();
         
         // On timeout, an error reply or any non-RESULT type, the props stay empty and every getter
         // returns its default.
