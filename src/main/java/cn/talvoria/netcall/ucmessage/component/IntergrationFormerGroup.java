@@ -17,16 +17,16 @@ public class IntergrationFormerGroup extends IntergrationMessageGroup {
 	private RolloverButton configButton = new RolloverButton();
 	public IntergrationFormerGroup() {
 		super("历史消息");
-		// FlowLayout alignment 0 is LEFT. The vertical gap is 0 on Windows and 5 elsewhere.
+		// The vertical gap is 0 on Windows and 5 elsewhere.
 		if (Spark.isWindows())
-			panel.setLayout(new FlowLayout(0, 5, 0));
+			panel.setLayout(new FlowLayout(FlowLayout.LEFT, 5, 0));
 		else {
-			panel.setLayout(new FlowLayout(0, 5, 5));
+			panel.setLayout(new FlowLayout(FlowLayout.LEFT, 5, 5));
 		}
 		panel.add(configButton);
-		// Placed in column 2 of the title pane, with anchor 13 (EAST) and a 5-pixel bottom inset.
+		// Placed in column 2 of the title pane, with a 5-pixel bottom inset.
 		getTitlePane().add(configButton, new GridBagConstraints(2, 0, 1, 1,
-				1.0D, 0.0D, 13, 0, new Insets(0, 0, 5, 0), 0, 0));
+				1.0D, 0.0D, GridBagConstraints.EAST, GridBagConstraints.NONE, new Insets(0, 0, 5, 0), 0, 0));
 		configButton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent arg0) {
 			}

@@ -128,7 +128,7 @@ public class IntergrationMessageGroup extends CollapsiblePane {
 
 	protected void addConfigButton(JPanel panel) {
 		getTitlePane().add(panel, new GridBagConstraints(2, 0, 1, 1,
-				1.0D, 0.0D, 13, 0, new Insets(0, 0, 5, 0), 0, 0));
+				1.0D, 0.0D, GridBagConstraints.EAST, GridBagConstraints.NONE, new Insets(0, 0, 5, 0), 0, 0));
 	}
 
 	public class BackgroundPanel extends JPanel {
