@@ -180,10 +180,10 @@ public class UCMessagePlugin implements Plugin {
 	 */
 	public static String getMethod() {
 		if (method == null) {
-			Map property = new ServerInfoManager(SparkManager.getConnection())
+			Map<String, String> property = new ServerInfoManager(SparkManager.getConnection())
 					.getServerInfo();
 			if (property != null)
-				method = (String) property.get("integration.ucmesssage.method");
+				method = property.get("integration.ucmesssage.method");
 		}
 		return method;
 	}

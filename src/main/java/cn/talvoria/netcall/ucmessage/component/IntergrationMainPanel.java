@@ -43,7 +43,7 @@ public class IntergrationMainPanel extends JPanel {
 	private JButton btnHistory = new RolloverButton("已读消息");
 
 	public IntergrationMainPanel() {
-		setLayout(new java.awt.BorderLayout());
+		setLayout(new BorderLayout());
 		setBackground((Color)UIManager.get("ContactItem.background"));
 		
 		topMessage.setLayout(new VerticalFlowLayout(0, 0, 0, true, false));
@@ -71,13 +71,10 @@ public class IntergrationMainPanel extends JPanel {
 		// One listener is shared by btnHistory and btn2. It fetches "resolve" messages
 		// synchronously on the calling thread.
 		ActionListener listener = new ActionListener() {
-			private List<IntergrationMessage> messages = null;
 			public void actionPerformed(ActionEvent e) {
-				String title = "";
-				messages = HttpHelper
+				List<IntergrationMessage> messages = HttpHelper
 						.getInstance().getHistoryInfoAs(HttpHelper.SearchType.Status, "resolve", null,
 								SparkManager.getSessionManager().getUsername());
-				title = "已处理消息";
 				if (messages != null) {
 					// Any open center window is hidden and disposed before a new one is built, so
 					// only one is shown.
@@ -92,7 +89,7 @@ public class IntergrationMainPanel extends JPanel {
 					for (IntergrationMessage i : messages) {
 						center.addItem(new MessageDetailItem(i));
 					}
-					center.setTitle(title);
+					center.setTitle("已处理消息");
 					center.pack();
 					GraphicUtils.centerWindowOnScreen(center);
 					center.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);

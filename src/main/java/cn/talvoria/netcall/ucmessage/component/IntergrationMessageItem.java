@@ -38,7 +38,6 @@ public class IntergrationMessageItem extends JPanel {
 		// Only the date is shown. The pattern ends with a space.
 		DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd "); 
 		when.setText(dateFormat.format(message.getWhen()));
-		JLabel	messageImage = new JLabel();
 		// The NEWMESSAGE icon appears only for unread messages.
 		if(!message.isRead()){
 			imageLabel.setIcon(Default.getImageIcon("NEWMESSAGE"));

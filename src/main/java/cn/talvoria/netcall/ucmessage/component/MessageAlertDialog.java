@@ -319,9 +319,8 @@ public class MessageAlertDialog extends JDialog {
 		 * if a single character is wider than width.
 		 */
 		private void setLongText(JLabel jLabel, String text, int width, String color) {
-			String longString = text;
 			// An empty text makes charsWidth read past the array and throw.
-			char []chars = longString.toCharArray();
+			char []chars = text.toCharArray();
 			FontMetrics fontMetrics = jLabel.getFontMetrics(jLabel.getFont());
 			// Characters are appended HTML-escaped, so markup in the text is shown as it is written.
 			StringBuilder builder = new StringBuilder("<html><u><font color=\"" + color + "\">");

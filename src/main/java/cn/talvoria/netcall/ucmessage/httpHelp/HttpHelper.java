@@ -58,8 +58,8 @@ public class HttpHelper {
 	 * call.
 	 */
 	private boolean initializeWS(String url) {
-		((BindingFactoryManager) BusFactory.getThreadDefaultBus().getExtension(BindingFactoryManager.class)).registerBindingFactory("http://schemas.xmlsoap.org/wsdl/soap/", new SoapBindingFactory());
-		((BindingFactoryManager) BusFactory.getThreadDefaultBus().getExtension(BindingFactoryManager.class)).registerBindingFactory("http://schemas.xmlsoap.org/wsdl/soap12/", new SoapBindingFactory());
+		BusFactory.getThreadDefaultBus().getExtension(BindingFactoryManager.class).registerBindingFactory("http://schemas.xmlsoap.org/wsdl/soap/", new SoapBindingFactory());
+		BusFactory.getThreadDefaultBus().getExtension(BindingFactoryManager.class).registerBindingFactory("http://schemas.xmlsoap.org/wsdl/soap12/", new SoapBindingFactory());
 
 		if (url != null && !url.isEmpty()) {
 			try {
@@ -103,10 +103,8 @@ public class HttpHelper {
 		}
 
 		if (ret != null && !ret.isEmpty()) {
-			String str = ret;
-
 			Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
-			list = gson.fromJson(str, new TypeToken<List<IntergrationMessage>>() {
+			list = gson.fromJson(ret, new TypeToken<List<IntergrationMessage>>() {
 			}.getType());
 
 			for (IntergrationMessage i : list) {

@@ -53,8 +53,7 @@ public class ProcesssIntergrationHelper {
 
 					if (functionURL != null && !functionURL.isEmpty()) {
 						// the text is posted one character at a time, terminated by a zero
-						char[] chars = functionURL.toCharArray();
-						for (char c : chars) {
+						for (char c : functionURL.toCharArray()) {
 							sendMessage(appSysWindow, MSG_ID, null, new Char(c));
 						}
 
