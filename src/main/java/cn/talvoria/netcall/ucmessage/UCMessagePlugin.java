@@ -91,10 +91,10 @@ public class UCMessagePlugin implements Plugin {
 					//循环托盘中所有消息
 					for(int j = 0; j < packets.size() ; j++){
 						//把对应的uc message 也抽取出来
-						IntergrationMessage I2 = IntergrationMessage.fromUCMessagePacket((UCMessagePacket) packets.get(j).getExtension(
+						IntergrationMessage queuedMessage = IntergrationMessage.fromUCMessagePacket((UCMessagePacket) packets.get(j).getExtension(
 								UCMessagePacket.ELEMENTNAME, UCMessagePacket.NAMESPACE));
 						//对比两个uc message的id 来判断取消的是不是的等同的两个消息
-						if(i.getMessageid().equals(I2.getMessageid())){
+						if(i.getMessageid().equals(queuedMessage.getMessageid())){
 							packets.remove(j--);
 						}
 					}
@@ -125,13 +125,13 @@ public class UCMessagePlugin implements Plugin {
 			public void reconnectionSuccessful() {
 			}
 
-			public void reconnectionFailed(Exception arg0) {
+			public void reconnectionFailed(Exception e) {
 			}
 
-			public void reconnectingIn(int arg0) {
+			public void reconnectingIn(int seconds) {
 			}
 
-			public void connectionClosedOnError(Exception arg0) {
+			public void connectionClosedOnError(Exception e) {
 				// The offline time is recorded on both an error close and a normal close.
 				SettingsManager.getLocalPreferences().setOfflineDate(
 						new Date());

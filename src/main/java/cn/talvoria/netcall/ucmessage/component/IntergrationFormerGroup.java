@@ -28,7 +28,7 @@ public class IntergrationFormerGroup extends IntergrationMessageGroup {
 		getTitlePane().add(configButton, new GridBagConstraints(2, 0, 1, 1,
 				1.0D, 0.0D, GridBagConstraints.EAST, GridBagConstraints.NONE, new Insets(0, 0, 5, 0), 0, 0));
 		configButton.addActionListener(new ActionListener() {
-			public void actionPerformed(ActionEvent arg0) {
+			public void actionPerformed(ActionEvent e) {
 			}
 		});
 		// Unlike the current group, this group starts collapsed.

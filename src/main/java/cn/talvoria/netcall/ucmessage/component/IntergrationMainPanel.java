@@ -34,9 +34,9 @@ public class IntergrationMainPanel extends JPanel {
 	private static final long serialVersionUID = 1L;
 	private IntergrationToolBar bottomBar = new IntergrationToolBar();
 	private JPanel topMessage = new JPanel();
-	private JScrollPane contactListScrollPane;
-	private ColorButton btn1 = new ColorButton("更多消息");
-	private  ColorButton btn2 = new ColorButton("已处理消息");
+	private JScrollPane messageListScrollPane;
+	private ColorButton btnMore = new ColorButton("更多消息");
+	private  ColorButton btnResolved = new ColorButton("已处理消息");
 	private IntergrationWorkPanel workPanel = new IntergrationWorkPanel();
 	private IntergrationCurrentGroup currentGroup = new IntergrationCurrentGroup();
 	private UCMessageCenter center = null;
@@ -49,26 +49,26 @@ public class IntergrationMainPanel extends JPanel {
 		topMessage.setLayout(new VerticalFlowLayout(0, 0, 0, true, false));
 		topMessage.setBackground((Color)UIManager.get("ContactItem.background"));
 
-		contactListScrollPane = new JScrollPane(topMessage);
-		contactListScrollPane.setBorder(null);
-		contactListScrollPane.setBackground(Color.BLACK);
-		contactListScrollPane.setAutoscrolls(true);
-		contactListScrollPane.setOpaque(false);
-		contactListScrollPane.getVerticalScrollBar().setBlockIncrement(50);
-		contactListScrollPane.getVerticalScrollBar().setUnitIncrement(20);
-		contactListScrollPane.setPreferredSize(new Dimension((int) contactListScrollPane.getPreferredSize().getWidth(),275));
-		add(contactListScrollPane, BorderLayout.CENTER);
+		messageListScrollPane = new JScrollPane(topMessage);
+		messageListScrollPane.setBorder(null);
+		messageListScrollPane.setBackground(Color.BLACK);
+		messageListScrollPane.setAutoscrolls(true);
+		messageListScrollPane.setOpaque(false);
+		messageListScrollPane.getVerticalScrollBar().setBlockIncrement(50);
+		messageListScrollPane.getVerticalScrollBar().setUnitIncrement(20);
+		messageListScrollPane.setPreferredSize(new Dimension((int) messageListScrollPane.getPreferredSize().getWidth(),275));
+		add(messageListScrollPane, BorderLayout.CENTER);
 
 		add(bottomBar, BorderLayout.SOUTH);
 
 	
-		btn1.setIcon(Default.getImageIcon("UPPERARRAY"));
-		bottomBar.add(btn2);
-		bottomBar.add(btn1);
+		btnMore.setIcon(Default.getImageIcon("UPPERARRAY"));
+		bottomBar.add(btnResolved);
+		bottomBar.add(btnMore);
 	
 		//添加查找已处理消息的监听
-		btn2.setIcon(Default.getImageIcon("UPPERARRAY"));
-		// One listener is shared by btnHistory and btn2. It fetches "resolve" messages
+		btnResolved.setIcon(Default.getImageIcon("UPPERARRAY"));
+		// One listener is shared by btnHistory and btnResolved. It fetches "resolve" messages
 		// synchronously on the calling thread.
 		ActionListener listener = new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
@@ -100,13 +100,13 @@ public class IntergrationMainPanel extends JPanel {
 		workPanel.addWorkButton(btnHistory);
 	  btnHistory.addActionListener(listener);
 	  workPanel.setVisible(false);
-	  btn1.addActionListener(new ActionListener() {
+	  btnMore.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				if(workPanel.isVisible()){
-					btn1.setIcon(Default.getImageIcon("UPPERARRAY"));
+					btnMore.setIcon(Default.getImageIcon("UPPERARRAY"));
 					workPanel.setVisible(false);
 				}else{
-					btn1.setIcon(Default.getImageIcon("DOWNARRAY"));
+					btnMore.setIcon(Default.getImageIcon("DOWNARRAY"));
 					// workPanel sits in the layered pane, so it gets absolute bounds: the full
 					// main-window width, 70 pixels high.
 					workPanel.setBounds(bottomBar.getX(),bottomBar.getY()+100, SparkManager.getMainWindow().getWidth(),70);
@@ -115,20 +115,20 @@ public class IntergrationMainPanel extends JPanel {
 
 			}
 		});
-	btn2.addActionListener(listener);
+	btnResolved.addActionListener(listener);
 	// The floating work panel is hidden whenever the connection closes.
 	SparkManager.getConnection().addConnectionListener(new ConnectionListener(){
 
 		public void reconnectionSuccessful() {
 		}
 
-		public void reconnectionFailed(Exception arg0) {
+		public void reconnectionFailed(Exception e) {
 		}
 
-		public void reconnectingIn(int arg0) {
+		public void reconnectingIn(int seconds) {
 		}
 
-		public void connectionClosedOnError(Exception arg0) {
+		public void connectionClosedOnError(Exception e) {
 			workPanel.setVisible(false);
 		}
 
@@ -145,7 +145,7 @@ public class IntergrationMainPanel extends JPanel {
 		final SparkTab currTab = SparkManager.getWorkspace().getWorkspacePane().addTab("系统消息", null, this);
 		SparkManager.getWorkspace().getWorkspacePane().addSparkTabbedPaneListener(new SparkTabbedPaneListener(){
 
-			public void tabSelected(SparkTab tab, Component component, int arg2) {
+			public void tabSelected(SparkTab tab, Component component, int index) {
 				if(!tab.equals(currTab)){
 					// Layer -30001 puts workPanel beneath the default layer, so it is hidden while
 					// another tab is selected.
@@ -155,10 +155,10 @@ public class IntergrationMainPanel extends JPanel {
 				}
 			}
 
-			public void tabRemoved(SparkTab tab, Component component, int arg2) {
+			public void tabRemoved(SparkTab tab, Component component, int index) {
 			}
 
-			public void tabAdded(SparkTab tab, Component component, int arg2) {
+			public void tabAdded(SparkTab tab, Component component, int index) {
 			}
 
 			public void allTabsRemoved() {

@@ -137,8 +137,8 @@ public class IntergrationMessageGroup extends CollapsiblePane {
 		public BackgroundPanel(){
 			icons =  Default.getImageIcon("LOADINGDATA");
 		}
-		public void setMainPanel(ImageIcon _icons) {
-			icons = _icons;
+		public void setIcons(ImageIcon icons) {
+			this.icons = icons;
 			repaint();
 		}
 

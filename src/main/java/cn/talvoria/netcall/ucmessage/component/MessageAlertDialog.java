@@ -170,13 +170,13 @@ public class MessageAlertDialog extends JDialog {
 					// Only reachable when pos < size - 1; paging forward marks the new message
 					// read, paging back does not.
 					MessageDisplayPanel.this.pos = MessageDisplayPanel.this.pos + 1;
-					IntergrationMessage messagePre = list.get(MessageDisplayPanel.this.pos);
-					setMessagefrom(messagePre.getSystemName());
-					setMessageContent(messagePre.getMessageContent(), isClickMap.get(messagePre)==null?false:isClickMap.get(messagePre));
-					setMessageData(messagePre.getWhen());
-					setMessageAlert(messagePre.getMessageStatue());
-					setMessageUrl(messagePre.getUrlString());
-					sendReflashMessage(messagePre);
+					IntergrationMessage messageNext = list.get(MessageDisplayPanel.this.pos);
+					setMessagefrom(messageNext.getSystemName());
+					setMessageContent(messageNext.getMessageContent(), isClickMap.get(messageNext)==null?false:isClickMap.get(messageNext));
+					setMessageData(messageNext.getWhen());
+					setMessageAlert(messageNext.getMessageStatue());
+					setMessageUrl(messageNext.getUrlString());
+					sendReflashMessage(messageNext);
 					updatePageButton(MessageDisplayPanel.this.pos);
 				}
 			});

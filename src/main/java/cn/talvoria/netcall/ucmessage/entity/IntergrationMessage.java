@@ -72,19 +72,19 @@ public class IntergrationMessage {
 
 		Message mes = new Message();
 
-		UCMessagePacket i = new UCMessagePacket();
+		UCMessagePacket packet = new UCMessagePacket();
 
-		i.setMessageContent(message.getMessageContent());
-		i.setMessageStatue(message.getMessageStatue());
-		i.setModuleName(message.getModuleName());
-		i.setRead(message.isRead());
-		i.setSystemName(message.getSystemName());
-		i.setUrlString(message.getUrlString());
-		i.setWhen(message.getWhen());
-		i.setMessageid(message.getMessageid());
-		i.setOperation(message.getOperation());
-		i.setCanReflash(message.getCanReflash());
-		mes.addExtension(i);
+		packet.setMessageContent(message.getMessageContent());
+		packet.setMessageStatue(message.getMessageStatue());
+		packet.setModuleName(message.getModuleName());
+		packet.setRead(message.isRead());
+		packet.setSystemName(message.getSystemName());
+		packet.setUrlString(message.getUrlString());
+		packet.setWhen(message.getWhen());
+		packet.setMessageid(message.getMessageid());
+		packet.setOperation(message.getOperation());
+		packet.setCanReflash(message.getCanReflash());
+		mes.addExtension(packet);
 		return mes;
 	}
 

@@ -128,14 +128,14 @@ public class HttpHelper {
 			for (String url : serverUrls) {
 				// Each base URL is turned into the WSDL address, which is also the cache key for
 				// getHistoryInfoA.
-				String temp = url + "/i6Service/UCService.asmx?WSDL";
-				list.addAll(getHistoryInfoA(temp, searchType, searchValue1, searchValue2, receiver));
+				String wsdlUrl = url + "/i6Service/UCService.asmx?WSDL";
+				list.addAll(getHistoryInfoA(wsdlUrl, searchType, searchValue1, searchValue2, receiver));
 			}
 
 		return list;
 	}
 
-	public boolean sendMessage(String url, String value1) {
+	public boolean sendMessage(String url, String messageid) {
 
 		if (!map.containsKey(url)) {
 			if (!initializeWS(url)) {
@@ -145,7 +145,7 @@ public class HttpHelper {
 
 		String ret;
 		try {
-			ret = map.get(url).getUCServiceSoap12().netcallRecycleI6DesktopMsg(value1);
+			ret = map.get(url).getUCServiceSoap12().netcallRecycleI6DesktopMsg(messageid);
 			// Only the reply "1" counts as success.
 			if ("1".equals(ret)) {
 				return true;

@@ -30,7 +30,7 @@ public class ProcesssIntergrationHelper {
 	/**
 	 * Looked up by name in User32; PostMessage queues the message without waiting.
 	 */
-	public static final FunctionName FUNCTION_SendMessage = new FunctionName("PostMessage");
+	public static final FunctionName FUNCTION_PostMessage = new FunctionName("PostMessage");
 
 	public static void openAppSys(final String url) throws IOException {
 		final Wnd appSysWindow = Wnd.findWindowByName(I6MutipleClientInfo.get().toString());
@@ -46,18 +46,18 @@ public class ProcesssIntergrationHelper {
 					// Uses the LogInInfo query parameter value; "> 0" means a match at position 0
 					// is ignored. For "...?LogInInfo=abc&x=1" this gives "ng||abc".
 					if (url.indexOf("LogInInfo") > 0) {
-						String temp = url.substring(url.indexOf("LogInInfo"));
-						temp = temp.split("&")[0];
-						functionURL = "ng||" + temp.substring(temp.indexOf("=") + 1);
+						String logInInfo = url.substring(url.indexOf("LogInInfo"));
+						logInInfo = logInInfo.split("&")[0];
+						functionURL = "ng||" + logInInfo.substring(logInInfo.indexOf("=") + 1);
 					}
 
 					if (functionURL != null && !functionURL.isEmpty()) {
 						// the text is posted one character at a time, terminated by a zero
 						for (char c : functionURL.toCharArray()) {
-							sendMessage(appSysWindow, MSG_ID, null, new Char(c));
+							postMessage(appSysWindow, MSG_ID, null, new Char(c));
 						}
 
-						sendMessage(appSysWindow, MSG_ID, null, new Int(0L));
+						postMessage(appSysWindow, MSG_ID, null, new Int(0L));
 					} else {
 						Log.error("cant send null message to NGWinFormAntenna");
 					}
@@ -80,10 +80,10 @@ public class ProcesssIntergrationHelper {
 		}
 	}
 
-	public static long sendMessage(Wnd wnd, int msg, Parameter wParam, Parameter lParam) {
-		Function sendMessage = User32.getInstance().getFunction(FUNCTION_SendMessage.toString());
+	public static long postMessage(Wnd wnd, int msg, Parameter wParam, Parameter lParam) {
+		Function postMessage = User32.getInstance().getFunction(FUNCTION_PostMessage.toString());
 		IntPtr result = new IntPtr();
-		sendMessage.invoke(result, wnd, new UInt(msg), wParam != null ? wParam : new IntPtr(), lParam != null ? lParam : new IntPtr());
+		postMessage.invoke(result, wnd, new UInt(msg), wParam != null ? wParam : new IntPtr(), lParam != null ? lParam : new IntPtr());
 		return result.getValue();
 	}
 }
