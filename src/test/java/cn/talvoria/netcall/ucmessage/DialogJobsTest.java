@@ -37,7 +37,8 @@ import org.junit.Test;
 import org.tempuri.UCServiceSoapImpl;
 
 /**
- * Jobs 6, 7, 8, 10 and 11 through the host and the plugin.
+ * The alert dialog, opening links, the message center, app settings and server info through the
+ * host and the plugin.
  */
 public class DialogJobsTest {
 	private static UCServiceSoapImpl service;
@@ -97,7 +98,7 @@ public class DialogJobsTest {
 	}
 
 	@Test
-	public void job6DialogPagesAndMarksShownRefreshableMessagesRead() throws Exception {
+	public void dialogPagesAndMarksShownRefreshableMessagesRead() throws Exception {
 		IntergrationMessage first = service.send("alice", "alert", "<i>OA</i>", "/oa/1", "第一页<b>加粗</b>");
 		IntergrationMessage second = service.send("alice", "normal", "OA", "/oa/2", "第二页");
 		IntergrationMessage third = service.send("alice", "normal", "OA", "/oa/3", "第三页");
@@ -150,7 +151,7 @@ public class DialogJobsTest {
 	}
 
 	@Test
-	public void job7ClickingTheContentOpensTheSsoUrlInTheBrowser() throws Exception {
+	public void clickingTheContentOpensTheSsoUrlInTheBrowser() throws Exception {
 		final List<String> logged = new ArrayList<String>();
 		Logger.getLogger("spark").addHandler(new Handler() {
 			public void publish(LogRecord record) {
@@ -185,7 +186,7 @@ public class DialogJobsTest {
 	}
 
 	@Test
-	public void job8ResolvedMessagesShowInTheMessageCenter() throws Exception {
+	public void resolvedMessagesShowInTheMessageCenter() throws Exception {
 		service.resolve(service.send("alice", "normal", "OA", "/oa/8", "已处理一").getMessageid());
 		service.resolve(service.send("alice", "normal", "<i>OA</i>", "/oa/9", "已处理<b>二</b>").getMessageid());
 		int resolved = HttpHelper.getInstance().getHistoryInfoAs(HttpHelper.SearchType.Status, "resolve", null, "alice").size();
@@ -214,12 +215,12 @@ public class DialogJobsTest {
 	}
 
 	@Test
-	public void job10AppSettingsNameTheDesktopAppWindow() {
+	public void appSettingsNameTheDesktopAppWindow() {
 		assertEquals("NGWinFormAntenna@@**127.0.0.1:8085@@**i6db@@**alice", I6MutipleClientInfo.get().toString());
 	}
 
 	@Test
-	public void job11ServerInfoGivesTheMethod() {
+	public void serverInfoGivesTheMethod() {
 		assertEquals("webservice", UCMessagePlugin.getMethod());
 	}
 }

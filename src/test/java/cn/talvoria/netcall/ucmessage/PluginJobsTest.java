@@ -29,7 +29,8 @@ import org.junit.runners.MethodSorters;
 import org.tempuri.UCServiceSoapImpl;
 
 /**
- * Jobs 1-4 and 9 through the host and the plugin, in order (job 9 closes the connection).
+ * Start, pushed messages and removes, the tray and a closed connection through the host and the
+ * plugin, in the order of the numbers in the names (the last closes the connection).
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PluginJobsTest {
@@ -49,7 +50,7 @@ public class PluginJobsTest {
 	}
 
 	@Test
-	public void job1StartListsTheUsersUnresolvedMessagesNewestOnTop() throws Exception {
+	public void test1StartListsTheUsersUnresolvedMessagesNewestOnTop() throws Exception {
 		assertNotNull(Servers.mainPanel());
 		Servers.waitFor(new Callable<Boolean>() {
 			public Boolean call() throws Exception {
@@ -58,7 +59,7 @@ public class PluginJobsTest {
 		});
 		assertEquals(Arrays.asList(newer, older), Servers.listed());
 
-		// loading again adds them on the Swing thread, which reads the list; so do pushes (jobs 2, 3)
+		// loading again adds them on the Swing thread, which reads the list; so do pushes (tests 2, 3)
 		JList list = Servers.find(Servers.mainPanel().getCurrentGroup(), JList.class).get(0);
 		list.getModel().addListDataListener(new ListDataListener() {
 			public void intervalAdded(ListDataEvent e) {
@@ -82,7 +83,7 @@ public class PluginJobsTest {
 	}
 
 	@Test
-	public void job2PushedMessageGoesOnTopAndToTheTrayOrADialog() throws Exception {
+	public void test2PushedMessageGoesOnTopAndToTheTrayOrADialog() throws Exception {
 		final String pushed = service.send("alice", "normal", "OA", "/oa/3", "推送消息").getMessageid();
 		Servers.waitFor(new Callable<Boolean>() {
 			public Boolean call() throws Exception {
@@ -110,7 +111,7 @@ public class PluginJobsTest {
 	}
 
 	@Test
-	public void job3PushedRemoveTakesItOffTheListAndTheTray() throws Exception {
+	public void test3PushedRemoveTakesItOffTheListAndTheTray() throws Exception {
 		final String queued = Servers.ids(tray.getRecMessage("系统消息")).get(0);
 		// queued twice side by side, as the reminder leaves a pushed message
 		tray.addRecMessage("系统消息", tray.getRecMessage("系统消息").get(0));
@@ -128,7 +129,7 @@ public class PluginJobsTest {
 	}
 
 	@Test
-	public void job4OpeningTheTrayShowsOneDialogOverAllQueued() throws Exception {
+	public void test4OpeningTheTrayShowsOneDialogOverAllQueued() throws Exception {
 		service.send("alice", "normal", "OA", "/oa/5", "第一条");
 		service.send("alice", "normal", "OA", "/oa/6", "第二条");
 		Servers.waitFor(new Callable<Boolean>() {
@@ -148,7 +149,7 @@ public class PluginJobsTest {
 	}
 
 	@Test
-	public void job9ClosingTheConnectionRecordsOfflineTimeAndHidesTheWorkPanel() throws Exception {
+	public void test5ClosingTheConnectionRecordsOfflineTimeAndHidesTheWorkPanel() throws Exception {
 		for (ColorButton b : Servers.find(Servers.mainPanel(), ColorButton.class)) {
 			if (b.getText().equals("更多消息")) {
 				Servers.click(b);

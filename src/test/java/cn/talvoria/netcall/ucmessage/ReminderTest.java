@@ -14,7 +14,7 @@ import org.tempuri.UCServiceSoapImpl;
 public class ReminderTest {
 
 	@Test
-	public void job5ThirtySecondsAfterStartTheUnresolvedAreQueuedInTheTray() throws Exception {
+	public void thirtySecondsAfterStartTheUnresolvedAreQueuedInTheTray() throws Exception {
 		UCServiceSoapImpl service = Servers.service();
 		String older = service.send("alice", "normal", "OA", "/oa/1", "旧消息").getMessageid();
 		String newer = service.send("alice", "normal", "OA", "/oa/2", "新消息").getMessageid();

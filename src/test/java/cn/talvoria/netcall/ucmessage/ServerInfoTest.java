@@ -20,7 +20,7 @@ public class ServerInfoTest {
 	}
 
 	@Test
-	public void job11EveryServerUrlInServerInfoIsRead() throws Exception {
+	public void everyServerUrlInServerInfoIsRead() throws Exception {
 		String id = Servers.service().send("alice", "normal", "OA", "/oa/1", "两个地址").getMessageid();
 		UCServiceSoapImpl.publish("http://127.0.0.1:8086");
 		// this domain's serverurls names a second web service, then the first one twice, split by '|'
