@@ -40,8 +40,7 @@ public class HttpHelper {
 			String urls = property.get("serverurls");
 			if (urls != null) {
 				// server urls are separated by '|' or '@'
-				String urlsRepair = urls.replace('|', '@');
-				serverUrls = urlsRepair.split("@");
+				serverUrls = urls.replace('|', '@').split("@");
 			}
 		}
 	}
